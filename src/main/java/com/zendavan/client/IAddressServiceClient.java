@@ -37,7 +37,7 @@ public class IAddressServiceClient
         createService();
         // Each binding QName passed here must match one created in createService, so createService
         // has to run first.
-        endpoints.put(new QName("http://service.address.common.nsi.veltelio.com", "IAddressServiceHttpPort"), service.addEndpoint(new QName("http://service.address.common.nsi.veltelio.com", "IAddressServiceHttpPort"), new QName("http://service.address.common.nsi.veltelio.com", "IAddressServiceHttpBinding"), "http://10.3.21.250:7001/svr/service/addressService"));
+        endpoints.put(new QName("http://service.address.common.nsi.veltelio.com", "IAddressServiceHttpPort"), service.addEndpoint(new QName("http://service.address.common.nsi.veltelio.com", "IAddressServiceHttpPort"), new QName("http://service.address.common.nsi.veltelio.com", "IAddressServiceHttpBinding"), System.getProperty("addressService.url", "http://10.3.21.250:7001/svr/service/addressService")));
         endpoints.put(new QName("http://service.address.common.nsi.veltelio.com", "IAddressServicePortTypeLocalEndpoint"), service.addEndpoint(new QName("http://service.address.common.nsi.veltelio.com", "IAddressServicePortTypeLocalEndpoint"), new QName("http://service.address.common.nsi.veltelio.com", "IAddressServicePortTypeLocalBinding"), "xfire.local://IAddressService"));
     }
 
