@@ -58,6 +58,7 @@ public class IAddressServiceClientTest
         }
         System.setProperty("addressService.url", "http://localhost:" + closedPort + "/IAddressService");
         IAddressServiceClient client = new IAddressServiceClient();
+        // Points addressService.url back at the stand-in for the other tests.
         StandIn.start();
         assertEquals(3, client.getIAddressServiceHttpPort(url).getStreetDoorUnitNameByDistrictCodeAndSearchKey("350322", "bt", "5").getAddress().size());
         try
