@@ -29,10 +29,13 @@ import org.codehaus.xfire.aegis.AegisBindingProvider;
 import org.codehaus.xfire.annotations.AnnotationServiceFactory;
 import org.codehaus.xfire.annotations.jsr181.Jsr181WebAnnotations;
 import org.codehaus.xfire.jaxb2.JaxbTypeRegistry;
-import org.codehaus.xfire.server.http.XFireHttpServer;
 import org.codehaus.xfire.service.Service;
 import org.codehaus.xfire.service.invoker.BeanInvoker;
-import org.mortbay.jetty.Connector;
+import org.codehaus.xfire.transport.http.XFireServlet;
+import org.mortbay.jetty.Server;
+import org.mortbay.jetty.bio.SocketConnector;
+import org.mortbay.jetty.servlet.Context;
+import org.mortbay.jetty.servlet.ServletHolder;
 
 import com.veltelio.nsi.common.address.model.AddrDoor;
 import com.veltelio.nsi.common.address.model.AddrStreet;
@@ -82,14 +85,16 @@ public class AddressServiceStub implements IAddressServicePortType
         stub.init();
         service.setInvoker(new BeanInvoker(stub));
         xfire.getServiceRegistry().register(service);
-        XFireHttpServer server = new XFireHttpServer(xfire);
-        server.setPort(Integer.parseInt(args[0]));
-        server.start();
-        // XFireHttpServer's connector listens on every interface: keep it to this machine.
-        Connector connector = server.getServer().getConnectors()[0];
-        connector.stop();
+        // Served by XFireServlet on Jetty as XFireHttpServer serves it, but bound once and to this machine only.
+        Server server = new Server();
+        SocketConnector connector = new SocketConnector();
         connector.setHost("localhost");
-        connector.start();
+        connector.setPort(Integer.parseInt(args[0]));
+        server.addConnector(connector);
+        Context context = new Context(server, "/", Context.SESSIONS);
+        context.addServlet(new ServletHolder(new XFireServlet()), "/*");
+        context.setAttribute(XFireServlet.XFIRE_INSTANCE, xfire);
+        server.start();
         System.out.println("Address service stand-in at http://localhost:" + args[0] + "/IAddressService");
     }
 
